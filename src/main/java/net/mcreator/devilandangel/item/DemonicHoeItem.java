@@ -1,0 +1,50 @@
+package net.mcreator.devilandangel.item;
+
+import net.mcreator.devilandangel.DevilAndAngelModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DevilAndAngelModElements.ModElement.Tag
+public class DemonicHoeItem extends DevilAndAngelModElements.ModElement {
+	@ObjectHolder("devil_and_angel:demonic_hoe")
+	public static final Item block = null;
+	public DemonicHoeItem(DevilAndAngelModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// Hoe shares the demonic tier stats but adds no tier attack damage.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DemonicIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("demonic_hoe"));
+	}
+}
