@@ -1,0 +1,31 @@
+package net.mcreator.devilandangel.procedures;
+
+import java.util.Map;
+
+import net.mcreator.devilandangel.DevilAndAngelMod;
+import net.mcreator.devilandangel.DevilAndAngelModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@DevilAndAngelModElements.ModElement.Tag
+public class ParadiseSwordLivingEntityIsHitWithToolProcedure extends DevilAndAngelModElements.ModElement {
+	public ParadiseSwordLivingEntityIsHitWithToolProcedure(DevilAndAngelModElements instance) {
+		super(instance, 66);
+	}
+
+	/**
+	 * Gives the entity struck by the paradise sword Levitation II for 100 ticks.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DevilAndAngelMod.LOGGER.warn("Failed to load dependency entity for procedure ParadiseSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 100, (int) 1));
+	}
+}

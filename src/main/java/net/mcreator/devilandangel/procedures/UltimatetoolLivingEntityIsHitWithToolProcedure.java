@@ -1,0 +1,33 @@
+package net.mcreator.devilandangel.procedures;
+
+import java.util.Map;
+
+import net.mcreator.devilandangel.DevilAndAngelMod;
+import net.mcreator.devilandangel.DevilAndAngelModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@DevilAndAngelModElements.ModElement.Tag
+public class UltimatetoolLivingEntityIsHitWithToolProcedure extends DevilAndAngelModElements.ModElement {
+	public UltimatetoolLivingEntityIsHitWithToolProcedure(DevilAndAngelModElements instance) {
+		super(instance, 109);
+	}
+
+	/**
+	 * Gives the entity struck by the ultimate tool Wither III and Levitation III for 100 ticks.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DevilAndAngelMod.LOGGER.warn("Failed to load dependency entity for procedure UltimatetoolLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 2));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 100, (int) 2));
+	}
+}
