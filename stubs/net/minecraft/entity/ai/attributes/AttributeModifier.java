@@ -1,19 +1,14 @@
-// Stand-in for the host (Minecraft 1.16 with Forge).
+// Stand-in for the host (Minecraft 1.16 with Forge): only the amount is read; the id, name and
+// operation serve the game's attribute maps, which the stand-in does not play.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final AttributeModifier.Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public double func_111164_d() {
