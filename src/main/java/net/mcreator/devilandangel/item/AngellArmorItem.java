@@ -63,13 +63,13 @@ public class AngellArmorItem extends DevilAndAngelModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty resource name, so it depends on what the
 				// registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the angel block.
-				return Ingredient.func_193369_a(new ItemStack(AngelblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngelblockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

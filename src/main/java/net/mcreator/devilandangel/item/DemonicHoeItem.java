@@ -42,7 +42,7 @@ public class DemonicHoeItem extends DevilAndAngelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemonicIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demonic_hoe"));

@@ -72,13 +72,13 @@ public class DevileArmorItem extends DevilAndAngelModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The material depends on DevilblockBlock.block, so it reads that holder each time
 				// this method is called rather than once at construction.
-				return Ingredient.func_193369_a(new ItemStack(DevilblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DevilblockBlock.block, 1));
 			}
 
 			// Marked client-only, so server-side code must not call it.

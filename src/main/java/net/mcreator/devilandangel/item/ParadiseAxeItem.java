@@ -48,7 +48,7 @@ public class ParadiseAxeItem extends DevilAndAngelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it depends on the ingot already being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paradise_axe"));

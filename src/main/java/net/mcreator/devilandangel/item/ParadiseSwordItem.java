@@ -52,7 +52,7 @@ public class ParadiseSwordItem extends DevilAndAngelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Calls super first so the base hit handling runs and its result is returned unchanged

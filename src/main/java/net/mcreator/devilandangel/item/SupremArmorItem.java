@@ -75,12 +75,12 @@ public class SupremArmorItem extends DevilAndAngelModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry by resource location, so the result
 				// depends on what that key resolves to at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One block item, in a stack of size 1, makes up this material's ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150450_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150450_ax, 1));
 			}
 
 			// This method exists only on the physical client. Server-side code must not call it.

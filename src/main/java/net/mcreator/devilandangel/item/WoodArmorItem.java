@@ -57,12 +57,12 @@ public class WoodArmorItem extends DevilAndAngelModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is resolved from the Forge registry each time it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single block item makes up this material's ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 			}
 
 			// Client-only. Do not call from the server.

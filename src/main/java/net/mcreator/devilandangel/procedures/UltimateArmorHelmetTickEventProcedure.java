@@ -35,15 +35,15 @@ public class UltimateArmorHelmetTickEventProcedure extends DevilAndAngelModEleme
 		// Each grant is guarded by its own LivingEntity check, so other entity types receive no
 		// effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 20000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 20000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 20000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 20000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 20000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 20000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 20000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 20000, 1));
 		// Amplifier 2 makes this the single level III effect among the five granted here.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 20000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 20000, 2));
 	}
 }

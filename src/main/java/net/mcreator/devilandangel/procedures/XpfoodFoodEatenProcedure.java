@@ -24,6 +24,6 @@ public class XpfoodFoodEatenProcedure extends DevilAndAngelModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 100);
+			((PlayerEntity) entity).func_195068_e(100);
 	}
 }
