@@ -38,9 +38,6 @@ public class AngeldimenssionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is only spawned into an air position; otherwise the use still succeeds and
 		// still costs durability.
 		if (world.func_175623_d(pos)) {

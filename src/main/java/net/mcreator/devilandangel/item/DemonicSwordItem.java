@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DevilAndAngelModElements.ModElement.Tag
@@ -57,10 +56,6 @@ public class DemonicSwordItem extends DevilAndAngelModElements.ModElement {
 				// The super call runs first so the normal durability loss for a hit always happens
 				// before the extra effect.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity is passed on; the wielder, world and coordinates are not
 				// placed in the map.
 				Map<String, Object> $_dependencies = new HashMap<>();

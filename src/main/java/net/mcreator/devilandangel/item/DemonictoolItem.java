@@ -41,10 +41,6 @@ public class DemonictoolItem extends DevilAndAngelModElements.ModElement {
 				// The super call charges one durability from the attacker before the hit procedure
 				// runs on the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure receives only the struck entity; the wielder is not passed on.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -86,8 +82,7 @@ public class DemonictoolItem extends DevilAndAngelModElements.ModElement {
 		public boolean func_150897_b(BlockState blockIn) {
 			// Can harvest any block whose harvest level is at most 4; blocks without a level
 			// report -1 and so always pass.
-			int i = 4;
-			return i >= blockIn.getHarvestLevel();
+			return 4 >= blockIn.getHarvestLevel();
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState block) {

@@ -37,9 +37,6 @@ public class DevildimenssionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is only spawned into an air position, yet the use still costs durability when
 		// it is not.
 		if (world.func_175623_d(pos)) {

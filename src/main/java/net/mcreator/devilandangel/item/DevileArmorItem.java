@@ -115,11 +115,8 @@ public class DevileArmorItem extends DevilAndAngelModElements.ModElement {
 			// behavior.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets its inputs by string key, so the key "entity" must match what
-				// the procedure reads. The coordinates above are computed but not passed in.
+				// the procedure reads.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DevileArmorBodyTickEventProcedure.executeProcedure($_dependencies);

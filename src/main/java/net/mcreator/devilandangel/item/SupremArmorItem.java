@@ -110,9 +110,6 @@ public class SupremArmorItem extends DevilAndAngelModElements.ModElement {
 				// Calls the superclass tick first, then runs the helmet procedure. The only
 				// dependency it receives is the wearing player, under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupremArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -132,9 +129,6 @@ public class SupremArmorItem extends DevilAndAngelModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs every tick while these leggings are worn. Only the player is passed, so the

@@ -37,10 +37,6 @@ public class UltimatetoolItem extends DevilAndAngelModElements.ModElement {
 				// The superclass call damages the stack by 1 and returns true. Its result is
 				// passed through unchanged after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The target that was hit is passed as "entity". The attacker is not included in

@@ -53,9 +53,6 @@ public class XpfoodItem extends DevilAndAngelModElements.ModElement {
 			// The superclass finish step runs first and returns the stack after eating. The
 			// procedure runs after that, and the superclass result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			XpfoodFoodEatenProcedure.executeProcedure($_dependencies);
