@@ -46,9 +46,9 @@ public class DeminicappleItem extends DevilAndAngelModElements.ModElement {
 			// The eater is the procedure's only dependency, after the superclass has eaten the
 			// stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			eatenProcedure.accept($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			eatenProcedure.accept(dependencies);
 			return retval;
 		}
 	}

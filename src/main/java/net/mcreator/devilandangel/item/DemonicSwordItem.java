@@ -58,11 +58,11 @@ public class DemonicSwordItem extends DevilAndAngelModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only the struck entity is passed on; the wielder, world and coordinates are not
 				// placed in the map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs the hit procedure on every successful hit, with the struck entity as its
 				// only input.
-				DemonicSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				DemonicSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("demonic_sword"));

@@ -42,9 +42,9 @@ public class DemonictoolItem extends DevilAndAngelModElements.ModElement {
 				// runs on the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The procedure receives only the struck entity; the wielder is not passed on.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DemonictoolLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DemonictoolLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("demonictool"));
@@ -79,13 +79,13 @@ public class DemonictoolItem extends DevilAndAngelModElements.ModElement {
 			return super.func_111205_h(equipmentSlot);
 		}
 		@Override
-		public boolean func_150897_b(BlockState blockIn) {
+		public boolean func_150897_b(BlockState state) {
 			// Can harvest any block whose harvest level is at most 4; blocks without a level
 			// report -1 and so always pass.
-			return 4 >= blockIn.getHarvestLevel();
+			return 4 >= state.getHarvestLevel();
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines every block at speed 15, whatever the block is.
 			return 15f;
 		}
@@ -99,7 +99,7 @@ public class DemonictoolItem extends DevilAndAngelModElements.ModElement {
 			return true;
 		}
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState block, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Each mined block costs one durability, even for blocks that break instantly.
 			itemstack.func_222118_a(1, entity, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);

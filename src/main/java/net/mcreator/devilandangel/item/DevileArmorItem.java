@@ -117,9 +117,9 @@ public class DevileArmorItem extends DevilAndAngelModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The procedure gets its inputs by string key, so the key "entity" must match what
 				// the procedure reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DevileArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DevileArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("devile_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

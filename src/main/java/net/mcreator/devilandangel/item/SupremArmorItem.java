@@ -110,9 +110,9 @@ public class SupremArmorItem extends DevilAndAngelModElements.ModElement {
 				// Calls the superclass tick first, then runs the helmet procedure. The only
 				// dependency it receives is the wearing player, under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SupremArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SupremArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("suprem_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -129,11 +129,11 @@ public class SupremArmorItem extends DevilAndAngelModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs every tick while these leggings are worn. Only the player is passed, so the
 				// procedure has no access to the stack or the world.
-				SupremArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				SupremArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("suprem_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -104,11 +104,11 @@ public class UltimateArmorItem extends DevilAndAngelModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet's tick calls super before dispatching to its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets a map holding only "entity". Any other key it reads will be
 				// absent.
-				UltimateArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				UltimateArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultimate_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -119,11 +119,11 @@ public class UltimateArmorItem extends DevilAndAngelModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Chestplate tick hook. The chestplate is the only piece in this set with its own
 				// body procedure.
-				UltimateArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				UltimateArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultimate_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -134,10 +134,10 @@ public class UltimateArmorItem extends DevilAndAngelModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Leggings tick hook. Like the helmet, it passes only the player.
-				UltimateArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				UltimateArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultimate_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -37,11 +37,11 @@ public class UltimatetoolItem extends DevilAndAngelModElements.ModElement {
 				// The superclass call damages the stack by 1 and returns true. Its result is
 				// passed through unchanged after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The target that was hit is passed as "entity". The attacker is not included in
 				// the map.
-				UltimatetoolLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				UltimatetoolLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ultimatetool"));

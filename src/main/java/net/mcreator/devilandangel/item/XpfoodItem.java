@@ -53,9 +53,9 @@ public class XpfoodItem extends DevilAndAngelModElements.ModElement {
 			// The superclass finish step runs first and returns the stack after eating. The
 			// procedure runs after that, and the superclass result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			XpfoodFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			XpfoodFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
