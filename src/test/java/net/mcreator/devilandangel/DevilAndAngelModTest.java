@@ -110,11 +110,11 @@ class DevilAndAngelModTest {
 			for (Field field : element.getClass().getFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					assertNotNull(field.get(null), field.toString());
-		assertSame(item("demonic_sword"), DemonicSwordItem.block);
+		assertSame(item("demonic_sword"), DemonicSwordItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("devil_and_angel:devilblock")), DevilblockBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("devil_and_angel:devildimenssion_portal")), DevildimenssionDimension.portal);
-		assertSame(item("devildimenssion"), DevildimenssionItem.block);
-		assertSame(item("angeldimenssion"), AngeldimenssionItem.block);
+		assertSame(item("devildimenssion"), DevildimenssionItem.item);
+		assertSame(item("angeldimenssion"), AngeldimenssionItem.item);
 	}
 
 	@Test
@@ -175,7 +175,7 @@ class DevilAndAngelModTest {
 	@Test
 	void armourDurabilityProtectionTexturesAndRepairComeFromEachSet() {
 		Object[][] sets = {{"devile", 33, new int[]{2, 6, 8, 3}, DevilblockBlock.block}, {"angell", 33, new int[]{2, 6, 8, 3}, AngelblockBlock.block},
-				{"suprem", 37, new int[]{3, 7, 8, 4}, Blocks.field_150450_ax}, {"ultimate", 1024, new int[]{4, 8, 9, 5}, UltimateingotItem.block},
+				{"suprem", 37, new int[]{3, 7, 8, 4}, Blocks.field_150450_ax}, {"ultimate", 1024, new int[]{4, 8, 9, 5}, UltimateingotItem.item},
 				{"stone", 15, new int[]{2, 2, 2, 2}, Blocks.field_150347_e}, {"wood", 5, new int[]{1, 1, 1, 1}, Blocks.field_196617_K}};
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class AngeldimenssionItem extends Item {
 	@ObjectHolder("devil_and_angel:angeldimenssion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AngeldimenssionItem() {
 		// Max damage 64 gives 64 uses before the item breaks; setting a max damage also limits the

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class DeminicappleItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:deminicapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeminicappleItem(DevilAndAngelModElements instance) {
 		super(instance, 70);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class DemonicAxeItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:demonic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonicAxeItem(DevilAndAngelModElements instance) {
 		super(instance, 51);
 	}
@@ -43,7 +43,7 @@ public class DemonicAxeItem extends DevilAndAngelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonicIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demonic_axe"));

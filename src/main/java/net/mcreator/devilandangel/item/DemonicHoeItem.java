@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class DemonicHoeItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:demonic_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonicHoeItem(DevilAndAngelModElements instance) {
 		super(instance, 54);
 	}
@@ -42,7 +42,7 @@ public class DemonicHoeItem extends DevilAndAngelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonicIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demonic_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class DemonicIngotItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:demonic_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonicIngotItem(DevilAndAngelModElements instance) {
 		super(instance, 48);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class DemonicSwordItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:demonic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonicSwordItem(DevilAndAngelModElements instance) {
 		super(instance, 52);
 	}
@@ -48,7 +48,7 @@ public class DemonicSwordItem extends DevilAndAngelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemonicIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemonicIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

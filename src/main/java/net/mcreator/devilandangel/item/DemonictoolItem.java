@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class DemonictoolItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:demonictool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonictoolItem(DevilAndAngelModElements instance) {
 		super(instance, 88);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DevildimenssionItem extends Item {
 	@ObjectHolder("devil_and_angel:devildimenssion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevildimenssionItem() {
 		// Max damage 64 gives 64 uses before the item breaks; setting a max damage also limits the

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the paradise axe, whose tier is repaired with ParadiseIngotItem.block.
+ * Registers the paradise axe, whose tier is repaired with ParadiseIngotItem.item.
  */
 @DevilAndAngelModElements.ModElement.Tag
 public class ParadiseAxeItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:paradise_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParadiseAxeItem(DevilAndAngelModElements instance) {
 		super(instance, 62);
 	}
@@ -48,7 +48,7 @@ public class ParadiseAxeItem extends DevilAndAngelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it depends on the ingot already being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paradise_axe"));

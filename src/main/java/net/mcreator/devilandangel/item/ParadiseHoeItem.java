@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class ParadiseHoeItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:paradise_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParadiseHoeItem(DevilAndAngelModElements instance) {
 		super(instance, 65);
 	}
@@ -49,7 +49,7 @@ public class ParadiseHoeItem extends DevilAndAngelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so the ingot must be registered before this
 				// is used.
-				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paradise_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class ParadiseIngotItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:paradise_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParadiseIngotItem(DevilAndAngelModElements instance) {
 		super(instance, 60);
 	}

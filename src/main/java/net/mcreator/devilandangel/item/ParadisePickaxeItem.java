@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class ParadisePickaxeItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:paradise_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParadisePickaxeItem(DevilAndAngelModElements instance) {
 		super(instance, 61);
 	}
@@ -47,7 +47,7 @@ public class ParadisePickaxeItem extends DevilAndAngelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paradise_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class ParadiseShovelItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:paradise_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParadiseShovelItem(DevilAndAngelModElements instance) {
 		super(instance, 64);
 	}
@@ -47,7 +47,7 @@ public class ParadiseShovelItem extends DevilAndAngelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it needs ParadiseIngotItem registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paradise_shovel"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class ParadiseSwordItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:paradise_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParadiseSwordItem(DevilAndAngelModElements instance) {
 		super(instance, 63);
 	}
@@ -51,7 +51,7 @@ public class ParadiseSwordItem extends DevilAndAngelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ParadiseIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Calls super first so the base hit handling runs and its result is returned unchanged

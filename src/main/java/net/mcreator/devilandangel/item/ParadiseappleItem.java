@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class ParadiseappleItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:paradiseapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParadiseappleItem(DevilAndAngelModElements instance) {
 		super(instance, 71);
 	}

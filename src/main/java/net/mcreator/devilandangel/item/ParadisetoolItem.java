@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class ParadisetoolItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:paradisetool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParadisetoolItem(DevilAndAngelModElements instance) {
 		super(instance, 89);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class SupremappleItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:supremapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremappleItem(DevilAndAngelModElements instance) {
 		super(instance, 78);
 	}

@@ -75,8 +75,8 @@ public class UltimateArmorItem extends DevilAndAngelModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of the two listed items satisfies this ingredient. It reads
-				// UltimateingotItem.block when called, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+				// UltimateingotItem.item when called, so that item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 
 			// This method is client-only and must not be reached from server code.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class UltimateingotItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:ultimateingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateingotItem(DevilAndAngelModElements instance) {
 		super(instance, 97);
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class UltimatetoolItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:ultimatetool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimatetoolItem(DevilAndAngelModElements instance) {
 		super(instance, 108);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilAndAngelModElements.ModElement.Tag
 public class XpfoodItem extends DevilAndAngelModElements.ModElement {
 	@ObjectHolder("devil_and_angel:xpfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XpfoodItem(DevilAndAngelModElements instance) {
 		super(instance, 130);
 	}
